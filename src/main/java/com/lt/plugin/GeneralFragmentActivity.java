@@ -1,0 +1,36 @@
+package com.lt.plugin;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import cc.tzqp01.app.R;
+import h1.Fragment;
+
+public class GeneralFragmentActivity extends BaseActivity{
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String fragmentClsName = getIntent().getStringExtra("k_fragment_cls");
+        if(!TextUtils.isEmpty(fragmentClsName)) {
+            try {
+                // Loads without initializing, so a named class that is not a Fragment never runs
+                // its static code.
+                Class<?> fragmentCls = Class.forName(fragmentClsName, false, getClassLoader());
+                if(Fragment.class.isAssignableFrom(fragmentCls)){
+                    Fragment fragmentO = (Fragment) fragmentCls.newInstance();
+                    // The fragment receives every intent extra, including the k_fragment_cls entry
+                    // itself.
+                    fragmentO.setArguments(getIntent().getExtras());
+                    getSupportFragmentManager().beginTransaction()
+                            .add(R.id.container, fragmentO)
+                            .commitNowAllowingStateLoss();
+                }
+            } catch (Exception e) {
+                // On any failure the activity stays open with an empty container.
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+}
