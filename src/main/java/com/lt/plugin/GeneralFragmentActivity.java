@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import cc.tzqp01.app.R;
-import h1.Fragment;
+import android.app.Fragment;
 
 public class GeneralFragmentActivity extends BaseActivity{
     @Override
@@ -21,7 +21,7 @@ public class GeneralFragmentActivity extends BaseActivity{
                     // The fragment receives every intent extra, including the k_fragment_cls entry
                     // itself.
                     fragmentO.setArguments(getIntent().getExtras());
-                    getSupportFragmentManager().beginTransaction()
+                    getFragmentManager().beginTransaction()
                             .add(R.id.container, fragmentO)
                             .commitNowAllowingStateLoss();
                 }
