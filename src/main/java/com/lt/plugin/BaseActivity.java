@@ -1,6 +1,4 @@
 package com.lt.plugin;
 
-import android.app.Activity;
-
-public class BaseActivity extends Activity{
+public class BaseActivity extends android.app.Activity{
 }

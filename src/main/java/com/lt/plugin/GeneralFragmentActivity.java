@@ -11,7 +11,7 @@ public class GeneralFragmentActivity extends BaseActivity{
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String fragmentClsName = getIntent().getStringExtra("k_fragment_cls");
-        if(!TextUtils.isEmpty(fragmentClsName)) {
+        if(savedInstanceState == null && !TextUtils.isEmpty(fragmentClsName)) {
             try {
                 // Loads without initializing, so a named class that is not a Fragment never runs
                 // its static code.

@@ -16,7 +16,9 @@ public class GeneralFragmentActivityTest {
     @Test
     public void showsNamedFragmentWithExtras() {
         Intent intent = new Intent().putExtra("k_fragment_cls", "android.app.Fragment").putExtra("id", 7);
-        assertEquals(7, Robolectric.buildActivity(GeneralFragmentActivity.class, intent).setup().get()
-                .getFragmentManager().findFragmentById(R.id.container).getArguments().getInt("id"));
+        android.app.FragmentManager fm = Robolectric.buildActivity(GeneralFragmentActivity.class, intent).setup()
+                .recreate().get().getFragmentManager();
+        assertEquals(1, fm.getFragments().size());
+        assertEquals(7, fm.findFragmentById(R.id.container).getArguments().getInt("id"));
     }
 }
