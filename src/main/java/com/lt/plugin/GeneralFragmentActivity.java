@@ -17,12 +17,12 @@ public class GeneralFragmentActivity extends BaseActivity{
                 // its static code.
                 Class<?> fragmentCls = Class.forName(fragmentClsName, false, getClassLoader());
                 if(Fragment.class.isAssignableFrom(fragmentCls)){
-                    Fragment fragmentO = (Fragment) fragmentCls.newInstance();
+                    Fragment fragment = (Fragment) fragmentCls.newInstance();
                     // The fragment receives every intent extra, including the k_fragment_cls entry
                     // itself.
-                    fragmentO.setArguments(getIntent().getExtras());
+                    fragment.setArguments(getIntent().getExtras());
                     getFragmentManager().beginTransaction()
-                            .add(R.id.container, fragmentO)
+                            .add(R.id.container, fragment)
                             .commitNowAllowingStateLoss();
                 }
             } catch (Exception e) {
